@@ -1,0 +1,17 @@
+package net.mcreator.lob.procedures;
+
+import net.mcreator.lob.network.LobModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Vomit1stChargeProcedure {
+	/**
+	 * True once VomitCharges is at least 1. A null entity gives false, and a missing capability
+	 * falls back to a new PlayerVariables.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return !((entity.getCapability(LobModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new LobModVariables.PlayerVariables())).VomitCharges < 1);
+	}
+}
