@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraftforge.client.event;
+import net.minecraft.client.gui.GuiGraphics;
+public class RenderGuiEvent {
+	private final GuiGraphics guiGraphics;
+	public RenderGuiEvent(GuiGraphics guiGraphics) { this.guiGraphics = guiGraphics; }
+	public GuiGraphics getGuiGraphics() { return guiGraphics; }
+	public static class Pre extends RenderGuiEvent {
+		public Pre(GuiGraphics guiGraphics) { super(guiGraphics); }
+	}
+}
