@@ -52,4 +52,34 @@ public class LobModTest {
 		assertSame(SMILE.get(), tab.m_40787_().m_41720_());
 		assertEquals(List.of(MOUND_OF_CORPSES_SPAWN_EGG.get(), FAMILIAR_FACE.get(), SMILE.get()), tab.m_260957_().stream().map(ItemStack::m_41720_).toList());
 	}
+
+	@Test
+	public void moundIsBoostedScaledAndDropsByItsBodies() {
+		var mound = mound(new ServerLevel(), 8);
+		mound.m_8119_();
+		assertEquals(List.of(8, 8), List.of(mound.m_21124_(f_19600_).m_19564_(), mound.m_21124_(f_19616_).m_19564_()));
+		mound = mound(new ServerLevel(), 20);
+		mound.m_8119_();
+		assertNull(mound.m_21124_(f_19600_));
+		double[] bodiesThenScale = {3, 1, 7, 1, 8, 1.5, 20, 2.5};
+		for (int i = 0; i < 8; i += 2) {
+			var pose = new PoseStack();
+			((EntityRenderer) ModLoader.RENDERERS.get(MOUND_OF_CORPSES.get())).m_7392_(mound(new ClientLevel(), (int) bodiesThenScale[i]), 0, 0, pose, null, 0);
+			assertEquals(bodiesThenScale[i + 1], pose.x, 0);
+		}
+		var levels = List.of(new ServerLevel(), new ServerLevel(), new ClientLevel());
+		for (int i = 0; i < 3; i++) {
+			mound = mound(levels.get(i), i == 1 ? 7 : 8);
+			mound.m_6034_(1, 2, 3);
+			mound.m_6667_(null);
+		}
+		var drop = (ItemEntity) levels.get(0).entities.get(0);
+		assertEquals(List.of(FAMILIAR_FACE.get(), 1.0, 2.0, 3.0), List.of(drop.m_32055_().m_41720_(), drop.m_20185_(), drop.m_20186_(), drop.m_20189_()));
+		assertEquals(List.of(1, 0, 0), levels.stream().map(level -> level.entities.size()).toList());
+	}
+
+	@Test
+	public void projectileRenders() {
+		((EntityRenderer) ModLoader.RENDERERS.get(VOMIT_PRO.get())).m_7392_(VOMIT_PRO.get().m_20615_(new ClientLevel()), 0, 0, new PoseStack(), null, 0);
+	}
 }
