@@ -82,4 +82,46 @@ public class LobModTest {
 	public void projectileRenders() {
 		((EntityRenderer) ModLoader.RENDERERS.get(VOMIT_PRO.get())).m_7392_(VOMIT_PRO.get().m_20615_(new ClientLevel()), 0, 0, new PoseStack(), null, 0);
 	}
+
+	@Test
+	public void biteHitsOnceHarderAndChargesStopAtSix() {
+		var level = new ServerLevel();
+		var target = DUMMY_BUNNY.get().m_20615_(level);
+		var attacker = DUMMY_BUNNY.get().m_20615_(level);
+		attacker.m_6034_(1, 2, 3);
+		var smile = new ItemStack(SMILE.get());
+		var tag = smile.m_41784_();
+		tag.m_128347_("dmgMult", 2);
+		SMILE.get().m_7579_(smile, target, attacker);
+		assertEquals(List.of(7f, 1.0, "lob:smile-bite at BlockPos[x=1, y=2, z=3]"), List.of(target.m_21223_(), tag.m_128459_("dmgMult"), level.sounds.get(0)));
+		for (int i = 0; i < 200; i++)
+			SMILE.get().m_7579_(smile, target, attacker);
+		assertEquals(List.of(6.0, 6.0), List.of(tag.m_128459_("biteCharges"), tag.m_128459_("vomitCharges")));
+	}
+
+	@Test
+	public void heldSmileShowsOnePipPerCharge() {
+		var level = new ClientLevel();
+		var player = new Player(level);
+		Minecraft.m_91087_().f_91074_ = player;
+		var smile = new ItemStack(SMILE.get());
+		smile.m_41784_().m_128347_("biteCharges", 2);
+		smile.m_41784_().m_128347_("vomitCharges", 6);
+		SMILE.get().m_6883_(smile, level, player, 0, true);
+		for (var held : List.of(smile, ItemStack.f_41583_)) {
+			player.m_21008_(InteractionHand.MAIN_HAND, held);
+			var graphics = new GuiGraphics();
+			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics));
+			assertEquals(held == smile ? List.of(2L, 6L) : List.of(0L, 0L), List.of(graphics.drawn.stream().filter(pip -> pip.endsWith("bite_charge.png")).count(), graphics.drawn.stream().filter(pip -> pip.endsWith("vomit_charge.png")).count()));
+		}
+	}
+
+	@Test
+	public void vomitParticleLivesThreeToEighteenTicksOpaque() {
+		var provider = (ParticleProvider) ModLoader.PARTICLE_PROVIDERS.get(LobModParticleTypes.VOMIT_PAR.get());
+		for (int i = 0; i < 100; i++) {
+			var particle = provider.m_6966_(null, new ClientLevel(), 0, 0, 0, 0, 0, 0);
+			assertTrue(particle.m_107273_() >= 3 && particle.m_107273_() <= 18 && particle.m_7556_() == ParticleRenderType.f_107430_);
+		}
+	}
 }
