@@ -25,7 +25,7 @@ public class LobModEntities {
 			EntityType.Builder.<MoundOfCorpsesEntity>m_20704_(MoundOfCorpsesEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(MoundOfCorpsesEntity::new)
 					.m_20699_(1f, 1f));
 	public static final RegistryObject<EntityType<DummyBunnyEntity>> DUMMY_BUNNY = register("dummy_bunny", EntityType.Builder.<DummyBunnyEntity>m_20704_(DummyBunnyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
-			.setTrackingRange(0).setUpdateInterval(3).setCustomClientFactory(DummyBunnyEntity::new).m_20699_(0.6f, 1.6f));
+			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DummyBunnyEntity::new).m_20699_(0.6f, 1.6f));
 	public static final RegistryObject<EntityType<VomitProEntity>> VOMIT_PRO = register("vomit_pro",
 			EntityType.Builder.<VomitProEntity>m_20704_(VomitProEntity::new, MobCategory.MISC).setCustomClientFactory(VomitProEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.m_20699_(0.5f, 0.5f));
