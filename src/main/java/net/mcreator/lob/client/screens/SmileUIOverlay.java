@@ -12,7 +12,7 @@ import net.mcreator.lob.procedures.Vomit2ndChargeProcedure;
 import net.mcreator.lob.procedures.Vomit3rdChargeProcedure;
 import net.mcreator.lob.procedures.Vomit4thChargeProcedure;
 import net.mcreator.lob.procedures.Vomit5thChargeProcedure;
-import net.mcreator.lob.procedures.Vomit7thChargeProcedure;
+import net.mcreator.lob.procedures.Vomit6thChargeProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.resources.ResourceLocation;
@@ -35,7 +35,7 @@ public class SmileUIOverlay {
 		boolean[] bites = {Bite1stChargeProcedure.execute(entity), Bite2ndChargeProcedure.execute(entity), Bite3rdChargeProcedure.execute(entity), Bite4thChargeProcedure.execute(entity),
 				Bite5thChargeProcedure.execute(entity), Bite6thChargeProcedure.execute(entity)};
 		boolean[] vomits = {Vomit1stChargeProcedure.execute(entity), Vomit2ndChargeProcedure.execute(entity), Vomit3rdChargeProcedure.execute(entity), Vomit4thChargeProcedure.execute(entity),
-				Vomit5thChargeProcedure.execute(entity), Vomit7thChargeProcedure.execute(entity)};
+				Vomit5thChargeProcedure.execute(entity), Vomit6thChargeProcedure.execute(entity)};
 		GuiGraphics graphics = event.getGuiGraphics();
 		for (int i = 0; i < 6; i++) {
 			if (bites[i])

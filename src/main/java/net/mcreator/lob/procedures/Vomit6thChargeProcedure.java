@@ -3,7 +3,7 @@ package net.mcreator.lob.procedures;
 import net.mcreator.lob.network.LobModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class Vomit7thChargeProcedure {
+public class Vomit6thChargeProcedure {
 	/**
 	 * True once VomitCharges is at least 6. A null entity gives false, and a missing capability
 	 * falls back to a new PlayerVariables.
