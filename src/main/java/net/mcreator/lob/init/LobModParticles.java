@@ -1,7 +1,6 @@
 package net.mcreator.lob.init;
 
 import net.mcreator.lob.client.particle.VomitParParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,6 +12,6 @@ public class LobModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// Sprites listed for lob:vomit_par are loaded into the set that VomitParParticle::provider
 		// receives.
-		event.registerSpriteSet((ParticleType) LobModParticleTypes.VOMIT_PAR.get(), VomitParParticle::provider);
+		event.registerSpriteSet(LobModParticleTypes.VOMIT_PAR.get(), VomitParParticle::provider);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.lob.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -22,10 +21,10 @@ public class SmilePlayBiteSoundProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lob:smile-bite")), SoundSource.PLAYERS, 2, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lob:smile-bite")), SoundSource.PLAYERS, 2, 1);
 			} else {
 				_level.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lob:smile-bite")), SoundSource.PLAYERS, 2, 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lob:smile-bite")), SoundSource.PLAYERS, 2, 1, false);
 			}
 		}
 		// The damage is dmgMult times 6.5, so a dmgMult of 2 deals 13.

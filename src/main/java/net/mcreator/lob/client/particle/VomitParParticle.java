@@ -44,7 +44,7 @@ public class VomitParParticle extends TextureSheetParticle {
 		this.m_107250_(0.2f, 0.2f);
 		// With r from the random call, 11 + (r - 8) equals r + 3, so r = 0 gives 3 and r = 15
 		// gives 18. Math.max keeps the result at 1 or more for any r.
-		f_107225_ = (int) Math.max(1, 11 + (this.f_107223_.m_188503_(16) - 8));
+		f_107225_ = Math.max(1, 11 + (this.f_107223_.m_188503_(16) - 8));
 		f_107226_ = 0f;
 		this.f_107219_ = true;
 		// Each incoming speed component is scaled to 70%, so 1.0 becomes 0.7.
