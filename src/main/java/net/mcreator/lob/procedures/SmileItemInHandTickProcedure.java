@@ -12,20 +12,14 @@ public class SmileItemInHandTickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		{
-			double _setval = itemstack.m_41784_().m_128459_("vomitCharges");
-			entity.getCapability(LobModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.VomitCharges = _setval;
-				// Syncs once per field, so each call sends two syncs.
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			double _setval = itemstack.m_41784_().m_128459_("biteCharges");
-			entity.getCapability(LobModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.BiteCharges = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(LobModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.VomitCharges = itemstack.m_41784_().m_128459_("vomitCharges");
+			// Syncs once per field, so each call sends two syncs.
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(LobModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.BiteCharges = itemstack.m_41784_().m_128459_("biteCharges");
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }
