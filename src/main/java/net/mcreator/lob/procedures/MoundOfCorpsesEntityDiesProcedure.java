@@ -14,7 +14,7 @@ public class MoundOfCorpsesEntityDiesProcedure {
 			return;
 		// Only a MoundOfCorpsesEntity with more than 7 bodies drops anything. Other entities read
 		// as 0 and never drop.
-		if ((entity instanceof MoundOfCorpsesEntity _datEntI ? _datEntI.m_20088_().m_135370_(MoundOfCorpsesEntity.DATA_bodies) : 0) > 7) {
+		if ((entity instanceof MoundOfCorpsesEntity _mound ? _mound.m_20088_().m_135370_(MoundOfCorpsesEntity.DATA_bodies) : 0) > 7) {
 			// The drop is spawned only on a ServerLevel, as one FAMILIAR_FACE at the given
 			// position.
 			if (world instanceof ServerLevel _level) {

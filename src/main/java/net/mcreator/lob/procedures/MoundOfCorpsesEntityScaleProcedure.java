@@ -11,12 +11,12 @@ public class MoundOfCorpsesEntityScaleProcedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
-		if ((entity instanceof MoundOfCorpsesEntity _datEntI ? _datEntI.m_20088_().m_135370_(MoundOfCorpsesEntity.DATA_bodies) : 0) < 20
-				&& (entity instanceof MoundOfCorpsesEntity _datEntI ? _datEntI.m_20088_().m_135370_(MoundOfCorpsesEntity.DATA_bodies) : 0) > 3) {
+		if ((entity instanceof MoundOfCorpsesEntity _mound ? _mound.m_20088_().m_135370_(MoundOfCorpsesEntity.DATA_bodies) : 0) < 20
+				&& (entity instanceof MoundOfCorpsesEntity _mound ? _mound.m_20088_().m_135370_(MoundOfCorpsesEntity.DATA_bodies) : 0) > 3) {
 			// For example, 8 bodies gives 8 / 4 * 0.5 + 0.5 = 1.5, and 16 bodies gives 2.5,
 			// matching the cap.
-			return (entity instanceof MoundOfCorpsesEntity _datEntI ? _datEntI.m_20088_().m_135370_(MoundOfCorpsesEntity.DATA_bodies) : 0) / 4 * 0.5 + 0.5;
-		} else if ((entity instanceof MoundOfCorpsesEntity _datEntI ? _datEntI.m_20088_().m_135370_(MoundOfCorpsesEntity.DATA_bodies) : 0) > 19) {
+			return (entity instanceof MoundOfCorpsesEntity _mound ? _mound.m_20088_().m_135370_(MoundOfCorpsesEntity.DATA_bodies) : 0) / 4 * 0.5 + 0.5;
+		} else if ((entity instanceof MoundOfCorpsesEntity _mound ? _mound.m_20088_().m_135370_(MoundOfCorpsesEntity.DATA_bodies) : 0) > 19) {
 			return 2.5;
 		}
 		return 1;
