@@ -11,8 +11,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("lob")
 public class LobMod {
-	public static final String MODID = "lob";
-
 	public LobMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		LobModSounds.REGISTRY.register(bus);
